@@ -37,10 +37,9 @@ public class TorchListener implements Listener {
 		Player p = e.getPlayer();
 		if (!p.getItemInHand().getType().equals(Material.TORCH)){
 			if (plugin.light.contains(p)){
-				
+				p.removePotionEffect(PotionEffectType.NIGHT_VISION);
+				plugin.light.remove(p);
 			}
-			p.removePotionEffect(PotionEffectType.NIGHT_VISION);
-			plugin.light.remove(p);
 		}			
 	}
 }
